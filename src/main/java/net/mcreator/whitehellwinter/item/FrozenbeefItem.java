@@ -1,0 +1,14 @@
+package net.mcreator.whitehellwinter.item;
+
+import net.mcreator.whitehellwinter.init.WhiteHellWinterModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FrozenbeefItem extends Item {
+	/**
+	 * Reads the tab field while constructing, so the tabs must be loaded first.
+	 */
+	public FrozenbeefItem() {
+		super(new Item.Properties().m_41491_(WhiteHellWinterModTabs.TAB_WHITE_HELL_WINTER).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
