@@ -1,0 +1,32 @@
+package net.mcreator.whitehellwinter.entity;
+
+import net.mcreator.whitehellwinter.init.WhiteHellWinterModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class IcebaneEntity extends Monster {
+	public IcebaneEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WhiteHellWinterModEntities.ICEBANE.get(), world);
+	}
+
+	public IcebaneEntity(EntityType<IcebaneEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * Spawns on the ground under the usual monster rules.
+	 */
+	public static void init() {
+		SpawnPlacements.m_21754_(WhiteHellWinterModEntities.ICEBANE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_33017_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22281_, 3);
+	}
+}
