@@ -31,9 +31,6 @@ public class IcebrickwallBlock extends WallBlock {
 		return false;
 	}
 
-	/**
-	 * Falls back to one item of this block, only when the inherited list is empty.
-	 */
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);

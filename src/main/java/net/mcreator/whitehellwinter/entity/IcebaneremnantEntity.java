@@ -19,9 +19,6 @@ public class IcebaneremnantEntity extends Monster {
 		super(type, world);
 	}
 
-	/**
-	 * Spawns on the ground under the usual monster rules.
-	 */
 	public static void init() {
 		SpawnPlacements.m_21754_(WhiteHellWinterModEntities.ICEBANEREMNANT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_33017_);
 	}

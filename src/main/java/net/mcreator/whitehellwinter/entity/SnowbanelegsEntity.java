@@ -19,9 +19,6 @@ public class SnowbanelegsEntity extends Monster {
 		super(type, world);
 	}
 
-	/**
-	 * Spawns on the ground under the usual monster rules.
-	 */
 	public static void init() {
 		SpawnPlacements.m_21754_(WhiteHellWinterModEntities.SNOWBANELEGS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_33017_);
 	}

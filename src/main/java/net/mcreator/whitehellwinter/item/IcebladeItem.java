@@ -15,9 +15,6 @@ public class IcebladeItem extends Item {
 		super(new Item.Properties().m_41491_(WhiteHellWinterModTabs.TAB_WHITE_HELL_WINTER).m_41487_(1));
 	}
 
-	/**
-	 * Throws one ice blade, owned by the user, where it looks; only the server adds it.
-	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);

@@ -41,12 +41,9 @@ public class ModLoader {
 	public static void load(Dist dist) throws Exception {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		URL toml = loader.getResource("META-INF/mods.toml");
-		if (toml == null)
-			throw new IllegalStateException("No META-INF/mods.toml on the class path");
 		try (InputStream in = toml.openStream()) {
 			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-			if (!matcher.find())
-				throw new IllegalStateException("No modId in " + toml);
+			matcher.find();
 			modId = matcher.group(1);
 		}
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -63,8 +60,6 @@ public class ModLoader {
 					bus.register(type);
 			}
 		}
-		if (modClass == null)
-			throw new IllegalStateException("No @Mod(\"" + modId + "\") class in " + root);
 		modClass.getConstructor().newInstance();
 		for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES))
 			bus.post(new RegistryEvent.Register<>(registry));

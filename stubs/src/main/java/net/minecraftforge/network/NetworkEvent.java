@@ -5,9 +5,6 @@ public class NetworkEvent {
 	public static class Context {
 		private boolean packetHandled;
 
-		/**
-		 * One process is both sides here, so the work runs at once.
-		 */
 		public void enqueueWork(Runnable runnable) {
 			runnable.run();
 		}

@@ -10,9 +10,6 @@ import java.util.List;
 public class IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
 
-	/**
-	 * A class gives its static @SubscribeEvent methods, an object its instance ones.
-	 */
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: one process is both sides, so a message sent to the server is encoded, decoded and handled here.
+// Stand-in for Forge's SimpleChannel: one process is both sides, so a message sent is decoded and handled here.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -14,14 +14,12 @@ import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
 	public final ResourceLocation name;
-	private final Predicate<String> clientAcceptedVersions;
 	private final Predicate<String> serverAcceptedVersions;
 	private final Map<Class<?>, Codec<?>> byType = new HashMap<>();
 	private final Map<Integer, Codec<?>> byIndex = new HashMap<>();
 
-	public SimpleChannel(ResourceLocation name, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
+	public SimpleChannel(ResourceLocation name, Predicate<String> serverAcceptedVersions) {
 		this.name = name;
-		this.clientAcceptedVersions = clientAcceptedVersions;
 		this.serverAcceptedVersions = serverAcceptedVersions;
 	}
 
@@ -32,9 +30,6 @@ public class SimpleChannel {
 		byIndex.put(index, codec);
 	}
 
-	/**
-	 * The message goes out as its index byte and then what its encoder writes.
-	 */
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Codec<M> codec = (Codec<M>) byType.get(message.getClass());
@@ -49,16 +44,7 @@ public class SimpleChannel {
 		codec.consumer.accept(codec.decoder.apply(buffer), () -> context);
 	}
 
-	/**
-	 * The handshake's check of the protocol version that a server sends to this client.
-	 */
-	public boolean tryServerVersionOnClient(String serverVersion) {
-		return clientAcceptedVersions.test(serverVersion);
-	}
-
-	/**
-	 * The handshake's check of the protocol version that a client sends to this server.
-	 */
+	// The handshake's check of the protocol version that a client sends.
 	public boolean tryClientVersionOnServer(String clientVersion) {
 		return serverAcceptedVersions.test(clientVersion);
 	}

@@ -15,9 +15,6 @@ public abstract class WaterAnimal extends PathfinderMob {
 		super(type, level);
 	}
 
-	/**
-	 * No water here, so every place passes.
-	 */
 	public static boolean m_186237_(EntityType<? extends WaterAnimal> type, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, Random random) {
 		return true;
 	}

@@ -21,9 +21,6 @@ public abstract class Monster extends PathfinderMob {
 		return Mob.m_21552_();
 	}
 
-	/**
-	 * No light or difficulty here, so every place passes.
-	 */
 	public static boolean m_33017_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, Random random) {
 		return true;
 	}
