@@ -38,7 +38,7 @@ public class IcespadeItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 1f, (float) -2.8, new Item.Properties().m_41491_(WhiteHellWinterModTabs.TAB_WHITE_HELL_WINTER));
+		}, 1f, -2.8f, new Item.Properties().m_41491_(WhiteHellWinterModTabs.TAB_WHITE_HELL_WINTER));
 	}
 
 	/**
