@@ -101,10 +101,7 @@ class WhiteHellWinterModTest {
 		WhiteHellWinterMod.addNetworkMessage(Ping.class, (message, buffer) -> {
 			seen.add(buffer.getByte(0));
 			buffer.writeInt(message.value());
-		}, buffer -> new Ping(buffer.readInt()), (message, context) -> {
-			context.get().enqueueWork(() -> seen.add(message));
-			context.get().setPacketHandled(true);
-		});
+		}, buffer -> new Ping(buffer.readInt()), (message, context) -> context.get().enqueueWork(() -> seen.add(message)));
 		WhiteHellWinterMod.addNetworkMessage(Pong.class, (message, buffer) -> {
 			seen.add(buffer.getByte(0));
 			buffer.writeLong(message.value());
